@@ -1,4 +1,4 @@
-// The start example: the host's part.
+// The start example: starts the mod as its host would.
 package net.minecraft.server;
 
 import obsidian29.axar.trapdoorsandladders.TrapdoorsAndLadders;
