@@ -32,7 +32,7 @@ public abstract class ClimbTrapdoorMixin extends Entity {
     @Inject(at = @At("HEAD"), method = "canEnterTrapdoor", cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private void canClimbTrapdoor(BlockPos pos, BlockState state, CallbackInfoReturnable<Boolean> callbackInfo) {
         // Reads the block state one position away from the trapdoor for the ladder check.
-        BlockState downState = (this.m_9236_().m_8055_(pos.m_7495_()));
+        BlockState downState = this.m_9236_().m_8055_(pos.m_7495_());
         // All three checks must hold; if any fails, the callback is left untouched and the
         // original method decides.
         if (state.m_61143_(TrapDoorBlock.f_57514_) && downState.m_60734_() instanceof LadderBlock && downState.m_61143_(LadderBlock.f_54337_).equals(state.m_61143_(TrapDoorBlock.f_54117_))) {
