@@ -31,7 +31,7 @@ public abstract class ClimbTrapdoorMixin extends Entity {
     // An open trapdoor above a ladder facing the same way counts as climbable.
     @Inject(at = @At("HEAD"), method = "canEnterTrapdoor", cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private void canClimbTrapdoor(BlockPos pos, BlockState state, CallbackInfoReturnable<Boolean> callbackInfo) {
-        // Reads the block state one position away from the trapdoor for the ladder check.
+        // Reads the block state below the trapdoor for the ladder check.
         BlockState downState = this.m_9236_().m_8055_(pos.m_7495_());
         // All three checks must hold; if any fails, the callback is left untouched and the
         // original method decides.
